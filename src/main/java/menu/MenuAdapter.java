@@ -49,12 +49,12 @@ public class MenuAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.custom_menu_list_item, null);
         }
 
-        Typeface typface = Typeface.createFromAsset(context.getAssets(), "font/Copperplate.ttc");
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), "font/Copperplate.ttc");
         TextView text = convertView.findViewById(R.id.item_title);
         ImageView img = convertView.findViewById(R.id.item_logo);
         img.setImageResource(menuIcons[position]);
         text.setText(menuTitles[position]);
-        text.setTypeface(typface);
+        text.setTypeface(typeface);
         return convertView;
     }
 }
